@@ -257,21 +257,24 @@ public class Secondactivityhome extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
-        // Loading finishes asynchronously, so this callback can run after the activity has
-        // finished. The isLoaded() check keeps show() from running on an ad that has not loaded.
+        // Loading finishes asynchronously, so the screen closes only once the ad has been shown, or
+        // has failed to load. The isLoaded() check keeps show() from running on an ad that has not
+        // loaded.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
+                    Secondactivityhome.super.onBackPressed();
                 }
 
             }
-        });
 
-        // This runs right after the load request, without waiting for the ad, so the screen closes
-        // before any ad appears.
-        super.onBackPressed();
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Secondactivityhome.super.onBackPressed();
+            }
+        });
 
     }
 }

@@ -87,7 +87,7 @@ public class SecondactivityhomeTest {
     public void backRequestsAnInterstitialShownOnceLoadedAndCloses() {
         Secondactivityhome activity = open("girls face pack work ");
         activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
         assertNotNull(activity.interstitialAd);
         assertFalse(activity.interstitialAd.isLoaded());
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -95,5 +95,6 @@ public class SecondactivityhomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.interstitialAd.isLoaded());
         assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }
