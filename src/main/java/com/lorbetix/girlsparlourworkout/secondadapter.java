@@ -54,8 +54,8 @@ class secondadapter extends ArrayAdapter<String> {
                         // convertView is ignored, so every call inflates a new row. That is why
                         // the ViewHolder lint is suppressed.
                         View view=layoutInflater.inflate(R.layout.secondcustom,null,true);
-                        TextView texhome=(TextView)view.findViewById(R.id.texthome);
-                        ImageView imagehome=(ImageView)view.findViewById(R.id.imagehome);
+                        TextView texhome=view.findViewById(R.id.texthome);
+                        ImageView imagehome=view.findViewById(R.id.imagehome);
                         texhome.setText(name[position]);
                         imagehome.setImageResource(image[position]);
                         return view;
